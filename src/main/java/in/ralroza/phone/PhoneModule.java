@@ -37,10 +37,13 @@ public class PhoneModule extends KrollModule
 	}
 	 
 	/**
-	 * Returns getMyPhoneNumber unchanged; no trimming to ten digits happens here.
+	 * Returns the last ten characters of getMyPhoneNumber, dropping a country code.
 	 */
 	public String getMy10DigitPhoneNumber() {
 		String s = getMyPhoneNumber();
+		if (s != null && s.length() > 10) {
+			s = s.substring(s.length() - 10);
+		}
 		return s;
 	}
 	

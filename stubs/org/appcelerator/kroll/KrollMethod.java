@@ -1,0 +1,14 @@
+// Stands in for the Titanium SDK's KrollMethod: a named method that JavaScript calls.
+package org.appcelerator.kroll;
+
+public abstract class KrollMethod
+{
+	protected String name;
+
+	public KrollMethod(String name)
+	{
+		this.name = name;
+	}
+
+	public abstract Object invoke(KrollInvocation invocation, Object[] args) throws Exception;
+}
