@@ -3,11 +3,8 @@ package org.appcelerator.kroll;
 
 public abstract class KrollMethod
 {
-	protected String name;
-
 	public KrollMethod(String name)
 	{
-		this.name = name;
 	}
 
 	public abstract Object invoke(KrollInvocation invocation, Object[] args) throws Exception;

@@ -1,20 +1,13 @@
-// Stands in for the Titanium SDK's KrollModuleInfo: what an extra module tells of itself.
+// Stands in for the Titanium SDK's KrollModuleInfo: what an extra module tells of itself; only its id is read.
 package org.appcelerator.kroll;
 
 public class KrollModuleInfo
 {
-	protected String name, id, guid, version, description, author, license, copyright;
+	private final String id;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
 	{
-		this.name = name;
 		this.id = id;
-		this.guid = guid;
-		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 
 	public String getId()

@@ -1,14 +1,11 @@
-// Stands in for the Titanium SDK's TiContext: the activity that modules and proxies are made for.
+// Stands in for the Titanium SDK's TiContext: made for an activity; modules and proxies are built on it.
 package org.appcelerator.titanium;
 
 import android.app.Activity;
 
 public class TiContext
 {
-	private final Activity activity;
-
 	public TiContext(Activity activity)
 	{
-		this.activity = activity;
 	}
 }
