@@ -24,16 +24,14 @@ public class PhoneModule extends KrollModule
 		
 	    final TiApplication tiApp = TiApplication.getInstance(); 
 	    final TelephonyManager telephonyManager = (TelephonyManager) tiApp.getRootActivity().getSystemService(Context.TELEPHONY_SERVICE);
-	    final String phoneNumber = telephonyManager.getLine1Number();
-	    return phoneNumber;
+	    return telephonyManager.getLine1Number();
 	 
 	}
 	 
 	public String getNumber() {
 		final TiApplication tiApp = TiApplication.getInstance(); 
 	    final TelephonyManager telephonyManager = (TelephonyManager) tiApp.getRootActivity().getSystemService(Context.TELEPHONY_SERVICE);
-	    final String phoneNumber = telephonyManager.getLine1Number();
-	     return phoneNumber;
+	     return telephonyManager.getLine1Number();
 	}
 	 
 	/**
