@@ -31,7 +31,7 @@ public final class FastcustomerApplication extends TiApplication
         appInfo = new FastcustomerAppInfo(this);
 
         postAppInfo();
-        //read the stylsheet
+        //read the stylesheet
         stylesheet = new ApplicationStylesheet();
         postOnCreate();
     }
@@ -75,9 +75,6 @@ public final class FastcustomerApplication extends TiApplication
     	    // Only a created module is added to modules; unknown ids return null.
     	    if (retval != null) {
     	    	modules.add(retval);
-    	    }
-    	    else { 
-    	    	retval = null;
     	    }
 		}
 		
